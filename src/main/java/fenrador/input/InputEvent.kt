@@ -1,0 +1,6 @@
+package fenrador.input
+
+/**
+ * An input event handed to a SurfaceListener.
+ */
+interface InputEvent
